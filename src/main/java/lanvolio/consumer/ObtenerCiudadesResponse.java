@@ -1,0 +1,73 @@
+package lanvolio.consumer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for obtenerCiudadesResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="obtenerCiudadesResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://ws.aerolineal.ecutrave.espe.edu.ec/}ciudad" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "obtenerCiudadesResponse", propOrder = {
+    "_return"
+})
+public class ObtenerCiudadesResponse {
+
+    // Mapped to the element named return. The field is called _return because return is a Java
+    // keyword.
+    @XmlElement(name = "return")
+    protected List<Ciudad> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Ciudad }
+     * 
+     * 
+     */
+    public List<Ciudad> getReturn() {
+        // Created on first access, so a response with no cities reads as an empty list rather than
+        // null.
+        if (_return == null) {
+            _return = new ArrayList<Ciudad>();
+        }
+        // The live list is returned, not a copy, so changes to it alter this response.
+        return this._return;
+    }
+
+}
