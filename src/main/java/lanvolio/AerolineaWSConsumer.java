@@ -10,9 +10,9 @@ public class AerolineaWSConsumer {
      * @return 
      */
     public static java.util.List<lanvolio.consumer.Ciudad> obtenerCiudades() {
-        // Each call builds a new Service. That reads the WSDL from the location fixed in
-        // Aerolineaws_Service before any port exists, so an unreachable host fails here with a
-        // WebServiceException.
+        // Each call builds a new Service. That reads the WSDL from the location set in
+        // Aerolineaws_Service (system property aerolineaws.wsdl) before any port exists, so an
+        // unreachable host fails here with a WebServiceException.
         lanvolio.consumer.Aerolineaws_Service service = new lanvolio.consumer.Aerolineaws_Service();
         lanvolio.consumer.Aerolineaws port = service.getAerolineawsPort();
         return port.obtenerCiudades();

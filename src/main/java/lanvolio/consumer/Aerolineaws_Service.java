@@ -11,8 +11,9 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * Binding to one fixed WSDL location, which the constructors without a URL use. The URL
- * constructors let another location be supplied instead.
+ * Binding to the WSDL location named by the system property aerolineaws.wsdl (by default the
+ * address in wsdlLocation), which the constructors without a URL use. The URL constructors let
+ * another location be supplied instead.
  */
 @WebServiceClient(name = "aerolineaws", targetNamespace = "http://ws.aerolineal.ecutrave.espe.edu.ec/", wsdlLocation = "http://192.168.1.20:8080/AerolineaWS/aerolineaws?wsdl")
 public class Aerolineaws_Service
@@ -29,7 +30,7 @@ public class Aerolineaws_Service
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("http://192.168.1.20:8080/AerolineaWS/aerolineaws?wsdl");
+            url = new URL(System.getProperty("aerolineaws.wsdl", "http://192.168.1.20:8080/AerolineaWS/aerolineaws?wsdl"));
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }
