@@ -8,8 +8,8 @@ public class LanvoLio {
     public static void main(String[] args) {
 
         new AerolineaWSConsumer();
-        // Prints the list through its toString; Ciudad does not override toString, so each entry
-        // prints as an object identity.
-        System.out.println(AerolineaWSConsumer.obtenerCiudades());
+        for (lanvolio.consumer.Ciudad ciudad : AerolineaWSConsumer.obtenerCiudades()) {
+            System.out.println(ciudad.getCiuCodigo() + " " + ciudad.getCiudad() + " " + ciudad.getAeropuerto());
+        }
     }
 }
