@@ -7,7 +7,6 @@ public class LanvoLio {
 
     public static void main(String[] args) {
 
-        new AerolineaWSConsumer();
         for (lanvolio.consumer.Ciudad ciudad : AerolineaWSConsumer.obtenerCiudades()) {
             System.out.println(ciudad.getCiuCodigo() + " " + ciudad.getCiudad() + " " + ciudad.getAeropuerto());
         }
